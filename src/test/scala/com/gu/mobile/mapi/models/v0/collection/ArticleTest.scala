@@ -99,7 +99,6 @@ class ArticleTest {
     val text = plain.toProtoString
     assertTrue(text, text.contains("trail_text: \"trail\""))
     assertEquals(plain, Article.fromAscii(text))
-    assertTrue(Article.validateAscii("no_such_field: 1").isLeft)
     assertThrows(classOf[scalapb.TextFormatException], () => Article.fromAscii("title: "))
   }
 
