@@ -65,7 +65,7 @@ final case class Article(
       }
       // Each image carries its own tag and length prefix; repeated messages are not packed. An
       // empty Seq adds nothing.
-      images.foreach(images => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(images.serializedSize) + images.serializedSize)
+      images.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (links.isDefined) {
         val __value = links.get
         // An embedded message costs tag + varint length + body. For a 300-byte Links body that is
@@ -117,7 +117,7 @@ final case class Article(
         val __value = profileImage.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
-      events.foreach(events => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(events.serializedSize) + events.serializedSize)
+      events.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (paletteLight.isDefined) {
         val __value = paletteLight.get
         // Fields 16 and up need a two-byte tag (16 << 3 | 2 = 130, above 127), hence 2 here
@@ -142,7 +142,7 @@ final case class Article(
         __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(20, __value)
       };
       // Field 21 needs a two-byte tag, so each video costs 2 + length varint + body.
-      videos.foreach(videos => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(videos.serializedSize) + videos.serializedSize)
+      videos.foreach(__item => __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (isLive.isDefined) {
         val __value = isLive.get
         // Field 22's tag is 176, two varint bytes, plus one value byte, so 3 bytes whether true or
