@@ -717,11 +717,9 @@ object Article extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.mode
    * Field 12 is the only enum field; any other number throws MatchError.
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @ _root_.scala.unchecked) match {
-      case 12 => __out = com.gu.mobile.mapi.models.v0.collection.MediaType
+      case 12 => com.gu.mobile.mapi.models.v0.collection.MediaType
     }
-    __out
   }
   /**
    * Every field at its default: empty strings and Seqs, None for options, no unknown fields. Built
